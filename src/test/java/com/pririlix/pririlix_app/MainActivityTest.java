@@ -13,6 +13,6 @@ public class MainActivityTest {
   @Test
   public void startsUnderLaunchTheme() throws Exception {
     Activity a = Robolectric.setupActivity(MainActivity.class);
-    assertEquals(R.style.LaunchTheme, a.getPackageManager().getActivityInfo(a.getComponentName(), 0).theme);
+    assertEquals(R.style.LaunchTheme, a.getPackageManager().getActivityInfo(a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()).getComponent(), 0).theme);
   }
 }
